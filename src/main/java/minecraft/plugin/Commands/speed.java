@@ -53,7 +53,7 @@ public class speed implements CommandExecutor {
                 p.setWalkSpeed(speed / 10.0F);
             }
 
-            p.sendMessage();
+            p.sendMessage(Color("&aSpeed set to " + speed));
         }
         return true;
     }
