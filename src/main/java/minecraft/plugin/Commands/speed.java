@@ -48,9 +48,9 @@ public class speed implements CommandExecutor {
             if (p.isFlying()) {
                 // Float division maps the value to tenths, so 5 becomes 0.5F. Only the current
                 // mode's speed changes; the other keeps its value.
-                p.setFlySpeed(speed / 10.0F);
+                p.setFlySpeed(Math.min(speed / 10.0F, 1));
             } else {
-                p.setWalkSpeed(speed / 10.0F);
+                p.setWalkSpeed(Math.min(speed / 10.0F, 1));
             }
 
             p.sendMessage(Color("&aSpeed set to " + speed));
